@@ -1,0 +1,3 @@
+package dji.v5.inner.diagnostic.fly
+
+fun dispatch(context: DiagnosticContext) {}

@@ -1,0 +1,5 @@
+package dji.v5.inner.diagnostic.fly.module
+
+import dji.v5.inner.diagnostic.fly.DiagnosticContext
+
+internal fun inspectRemoteControllerSafety(context: DiagnosticContext) {}

@@ -1,0 +1,16 @@
+package dji.v5.network;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
+import dji.v5.common.error.IDJIError;
+
+/**
+ * Keep stops code shrinking from removing or renaming these callback methods.
+ */
+@Keep
+public abstract interface DJIHttpCallback<Param> {
+    public abstract void onFailure(IDJIError param);
+    public abstract void onResponse(@NonNull Param param);
+    public abstract void onLoading(long total, long progress);
+}
