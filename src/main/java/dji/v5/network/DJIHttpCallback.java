@@ -12,5 +12,10 @@ import dji.v5.common.error.IDJIError;
 public abstract interface DJIHttpCallback<Param> {
     public abstract void onFailure(IDJIError param);
     public abstract void onResponse(@NonNull Param param);
-    public abstract void onLoading(long total, long progress);
+    /**
+     * Hands on to DJIHttpCallback$.onLoading, which ignores the update; override to follow it.
+     */
+    public default void onLoading(long total, long progress) {
+        DJIHttpCallback$.onLoading(this, total, progress);
+    }
 }

@@ -2,4 +2,4 @@ package dji.v5.inner.diagnostic.fly.module
 
 import dji.v5.inner.diagnostic.fly.DiagnosticContext
 
-internal fun inspectAircraftSafety(context: DiagnosticContext) {}
+internal fun inspectAircraftSafety(context: DiagnosticContext) { context.inspect("AircraftSafety") }

@@ -2,4 +2,4 @@ package dji.v5.inner.diagnostic.fly.module
 
 import dji.v5.inner.diagnostic.fly.DiagnosticContext
 
-internal fun inspectPayloadCommunication(context: DiagnosticContext) {}
+internal fun inspectPayloadCommunication(context: DiagnosticContext) { context.inspect("PayloadCommunication") }

@@ -1,0 +1,8 @@
+package dji.component.flysafe.model;
+
+public class FlyfrbPolygonItem {
+    public enum SubAreaShape {
+        CIRCLE,
+        SUB_POLYGON
+    }
+}

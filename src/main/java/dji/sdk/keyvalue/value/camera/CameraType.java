@@ -1,0 +1,4 @@
+package dji.sdk.keyvalue.value.camera;
+
+public enum CameraType {
+}

@@ -1,0 +1,9 @@
+package dji.sdk.keyvalue.value.payload;
+
+public enum WidgetType {
+    BUTTON,
+    SWITCH,
+    RANGE,
+    LIST,
+    INPUT
+}

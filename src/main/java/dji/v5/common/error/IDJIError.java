@@ -1,0 +1,4 @@
+package dji.v5.common.error;
+
+public interface IDJIError {
+}

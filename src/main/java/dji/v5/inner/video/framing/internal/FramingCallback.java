@@ -1,0 +1,4 @@
+package dji.v5.inner.video.framing.internal;
+
+public interface FramingCallback {
+}

@@ -1,0 +1,19 @@
+package dji.v5.network
+
+import dji.v5.common.error.IDJIError
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class DJIHttpCallbackTest {
+    @Test
+    fun progressIsIgnoredUnlessOverridden() {
+        val calls = mutableListOf<String>()
+        val callback = object : DJIHttpCallback<String> {
+            override fun onFailure(param: IDJIError) { calls += "failure" }
+            override fun onResponse(param: String) { calls += "response $param" }
+        }
+        callback.onLoading(100, 40)
+        callback.onResponse("ok")
+        assertEquals(listOf("response ok"), calls)
+    }
+}
