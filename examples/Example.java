@@ -17,11 +17,11 @@ import dji.sdk.keyvalue.value.payload.WidgetType;
 import dji.sdk.keyvalue.value.product.ProductType;
 import dji.sdk.keyvalue.value.waypointv3.WaypointV3ActionState;
 import dji.v5.common.error.IDJIError;
-import dji.v5.inner.aircraft.payload.icon.PayloadWidgetIconKtKt;
+import dji.v5.inner.aircraft.payload.icon.PayloadWidgetIconKt;
 import dji.v5.inner.diagnostic.fly.DiagnosticConfig;
 import dji.v5.inner.diagnostic.fly.DiagnosticSource;
 import dji.v5.inner.diagnostic.fly.FlyDiagnosticConstants;
-import dji.v5.inner.diagnostic.fly.FlyDiagnosticRegistryKtKt;
+import dji.v5.inner.diagnostic.fly.FlyDiagnosticRegistryKt;
 import dji.v5.inner.diagnostic.fly.WarningLevelResolverKt;
 import dji.v5.manager.aircraft.flysafe.info.FlyZoneShape$1;
 import dji.v5.manager.aircraft.flysafe.info.FlyZoneType;
@@ -43,20 +43,20 @@ public class Example {
         System.out.println("video channel ProductType.DJI_MAVIC_3 -> " + IndustryVideoChannel$10.$SwitchMap$dji$sdk$keyvalue$value$product$ProductType[ProductType.DJI_MAVIC_3.ordinal()]);
 
         // Jobs 4 to 6: fly checks and warning levels.
-        FlyDiagnosticRegistryKtKt.registerCheck(new DiagnosticConfig("AircraftSafety", FlyDiagnosticConstants.FaultCodes.Code180002), config -> Unit.INSTANCE);
-        FlyDiagnosticRegistryKtKt.registerCheck(new DiagnosticConfig("WirelessLink", FlyDiagnosticConstants.StateCodes.Code110001), config -> {
+        FlyDiagnosticRegistryKt.registerCheck(new DiagnosticConfig("AircraftSafety", FlyDiagnosticConstants.FaultCodes.Code180002), config -> Unit.INSTANCE);
+        FlyDiagnosticRegistryKt.registerCheck(new DiagnosticConfig("WirelessLink", FlyDiagnosticConstants.StateCodes.Code110001), config -> {
             config.setLevel(WarningLevel.WARNING);
             return Unit.INSTANCE;
         });
-        System.out.println("all check results -> " + FlyDiagnosticRegistryKtKt.getAllCheckResults());
+        System.out.println("all check results -> " + FlyDiagnosticRegistryKt.getAllCheckResults());
         System.out.println("level of WarningCodes.Code60005 -> " + WarningLevelResolverKt.resolveWarningLevel(new DiagnosticSource(FlyDiagnosticConstants.WarningCodes.Code60005)));
 
         // Job 7: payload widget icon state.
         Widget list = new Widget(WidgetType.LIST, 2);
-        System.out.println("SWITCH at 1 -> " + PayloadWidgetIconKtKt.findIconState(new Widget(WidgetType.SWITCH, 1)));
-        System.out.println("LIST -> " + PayloadWidgetIconKtKt.findIconState(list));
+        System.out.println("SWITCH at 1 -> " + PayloadWidgetIconKt.findIconState(new Widget(WidgetType.SWITCH, 1)));
+        System.out.println("LIST -> " + PayloadWidgetIconKt.findIconState(list));
         try {
-            PayloadWidgetIconKtKt.requireIconState(list);
+            PayloadWidgetIconKt.requireIconState(list);
         } catch (IllegalArgumentException e) {
             System.out.println("require LIST -> " + e);
         }
