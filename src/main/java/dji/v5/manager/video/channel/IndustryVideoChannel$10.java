@@ -11,10 +11,10 @@ public class IndustryVideoChannel$10 {
     static {
         ProductType.values();
         // An ordinal of 56 or more throws, uncaught.
-        int[] switchMap = $SwitchMap$dji$sdk$keyvalue$value$product$ProductType = new int[56];
+        $SwitchMap$dji$sdk$keyvalue$value$product$ProductType = new int[56];
         try {
             // Catching NoSuchFieldError leaves a slot 0 when that constant is absent at runtime.
-            switchMap[ProductType.DJI_MAVIC_3_ENTERPRISE_SERIES.ordinal()] = 1;
+            $SwitchMap$dji$sdk$keyvalue$value$product$ProductType[ProductType.DJI_MAVIC_3_ENTERPRISE_SERIES.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$sdk$keyvalue$value$product$ProductType[ProductType.DJI_MAVIC_3.ordinal()] = 2;

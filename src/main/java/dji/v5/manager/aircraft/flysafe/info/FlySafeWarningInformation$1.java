@@ -10,16 +10,15 @@ public class FlySafeWarningInformation$1 {
         FlySafeWarningEvent.values();
         // The array has 16 slots for 15 labels. An ordinal of 16 or more would throw
         // ArrayIndexOutOfBoundsException, which the catches below do not handle.
-        int[] switchMap = $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlySafeWarningEvent = new int[16];
+        $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlySafeWarningEvent = new int[16];
         try {
             // Labels start at 1 because a slot left at 0 matches no case, so a switch on that
             // constant goes to default.
-            switchMap[FlySafeWarningEvent.TAKE_OFF_FAILED_IN_NO_FLY_ZONE.ordinal()] = 1;
+            $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlySafeWarningEvent[FlySafeWarningEvent.TAKE_OFF_FAILED_IN_NO_FLY_ZONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // Each write has its own try. If a constant is absent at run time, the NoSuchFieldError
         // skips only that slot and leaves it 0.
         try {
-            // This writes through the field, which is the same array as the local switchMap above.
             $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlySafeWarningEvent[FlySafeWarningEvent.TAKE_OFF_FAILED_IN_NO_FLY_ZONE_WITHOUT_GPS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {

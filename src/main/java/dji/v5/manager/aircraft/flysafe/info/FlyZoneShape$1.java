@@ -11,9 +11,9 @@ public class FlyZoneShape$1 {
         FlyForbidElement.AreaShape.values();
         // There are four slots but only three labels. Any slot not written stays 0 and reaches the
         // switch's default.
-        int[] switchMap = $SwitchMap$dji$component$flysafe$model$FlyForbidElement$AreaShape = new int[4];
+        $SwitchMap$dji$component$flysafe$model$FlyForbidElement$AreaShape = new int[4];
         try {
-            switchMap[FlyForbidElement.AreaShape.CIRCLE.ordinal()] = 1;
+            $SwitchMap$dji$component$flysafe$model$FlyForbidElement$AreaShape[FlyForbidElement.AreaShape.CIRCLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // A missing constant skips only its own write, because each write has a separate

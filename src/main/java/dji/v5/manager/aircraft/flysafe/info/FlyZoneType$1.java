@@ -10,12 +10,12 @@ public class FlyZoneType$1 {
         FlyZoneType.values();
         // There are 25 slots for 25 labels. An ordinal of 25 or above would throw
         // ArrayIndexOutOfBoundsException, which is not caught here.
-        int[] switchMap = $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlyZoneType = new int[25];
+        $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlyZoneType = new int[25];
         try {
             // The index is the ordinal and the value is the case label. If AIRPORT had ordinal 3,
             // slot 3 would hold 1. Reordering the enum keeps every mapping, because ordinal() is
             // read at run time.
-            switchMap[FlyZoneType.AIRPORT.ordinal()] = 1;
+            $SwitchMap$dji$v5$manager$aircraft$flysafe$info$FlyZoneType[FlyZoneType.AIRPORT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // Separate try blocks mean a constant absent at run time skips only its own write. Its

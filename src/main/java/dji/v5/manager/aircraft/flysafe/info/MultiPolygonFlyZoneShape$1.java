@@ -11,9 +11,9 @@ public class MultiPolygonFlyZoneShape$1 {
         FlyfrbPolygonItem.SubAreaShape.values();
         // There are three slots but two labels. An unlisted constant's slot stays 0 and reaches
         // default.
-        int[] switchMap = $SwitchMap$dji$component$flysafe$model$FlyfrbPolygonItem$SubAreaShape = new int[3];
+        $SwitchMap$dji$component$flysafe$model$FlyfrbPolygonItem$SubAreaShape = new int[3];
         try {
-            switchMap[FlyfrbPolygonItem.SubAreaShape.CIRCLE.ordinal()] = 1;
+            $SwitchMap$dji$component$flysafe$model$FlyfrbPolygonItem$SubAreaShape[FlyfrbPolygonItem.SubAreaShape.CIRCLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$component$flysafe$model$FlyfrbPolygonItem$SubAreaShape[FlyfrbPolygonItem.SubAreaShape.SUB_POLYGON.ordinal()] = 2;
