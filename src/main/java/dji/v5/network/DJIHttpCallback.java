@@ -9,9 +9,9 @@ import dji.v5.common.error.IDJIError;
  * Keep stops code shrinking from removing or renaming these callback methods.
  */
 @Keep
-public abstract interface DJIHttpCallback<Param> {
-    public abstract void onFailure(IDJIError param);
-    public abstract void onResponse(@NonNull Param param);
+public interface DJIHttpCallback<Param> {
+    public void onFailure(IDJIError error);
+    public void onResponse(@NonNull Param response);
     /**
      * Hands on to DJIHttpCallback$.onLoading, which ignores the update; override to follow it.
      */

@@ -9,8 +9,8 @@ class DJIHttpCallbackTest {
     fun progressIsIgnoredUnlessOverridden() {
         val calls = mutableListOf<String>()
         val callback = object : DJIHttpCallback<String> {
-            override fun onFailure(param: IDJIError) { calls += "failure" }
-            override fun onResponse(param: String) { calls += "response $param" }
+            override fun onFailure(error: IDJIError) { calls += "failure" }
+            override fun onResponse(response: String) { calls += "response $response" }
         }
         callback.onLoading(100, 40)
         callback.onResponse("ok")

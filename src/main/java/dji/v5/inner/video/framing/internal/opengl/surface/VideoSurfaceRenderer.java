@@ -59,7 +59,7 @@ public interface VideoSurfaceRenderer extends SurfaceTexture.OnFrameAvailableLis
 
     public void start();
 
-    public void setEnabled(boolean flag);
+    public void setEnabled(boolean enabled);
 
     public void stop();
 
