@@ -23,7 +23,7 @@ public class WaylineIdLookup implements KmzWaylineManager {
      * Returns what the manager reads from the KMZ file: its wayline IDs, empty when the file can't
      * be read.
      */
-    public static List getAvailableWaylineIDs(KmzWaylineManager kmzManager, String kmzFilePath) {
+    public static List<Integer> getAvailableWaylineIDs(KmzWaylineManager kmzManager, String kmzFilePath) {
         return kmzManager.getAvailableWaylineIDs(kmzFilePath);
     }
 
