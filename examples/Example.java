@@ -31,10 +31,10 @@ import dji.v5.manager.video.channel.IndustryVideoChannel$10;
 import dji.v5.network.DJIHttpCallback;
 import kotlin.Unit;
 
-/** Runs each job of the library once, on input that it makes itself. */
+/** Runs each part of the library once, on input that it makes itself. */
 public class Example {
     public static void main(String[] args) throws Exception {
-        // Jobs 1 to 3: case tables.
+        // Case tables.
         System.out.println("AbstractionState.READY_TO_UPLOAD -> " + WaypointV2AbstractionSwitchMap.$SwitchMap$com$dji$industry$mission$waypointv2$common$waypointv2$AbstractionState[AbstractionState.READY_TO_UPLOAD.ordinal()]);
         System.out.println("WaypointV3ActionState.RUNNING -> " + WaypointV3ActionStateSwitchMap.$SwitchMap$dji$sdk$keyvalue$value$waypointv3$WaypointV3ActionState[WaypointV3ActionState.RUNNING.ordinal()]);
         System.out.println("ProductType.M30_SERIES -> " + ProductTypeSwitchMap.$SwitchMap$dji$sdk$keyvalue$value$product$ProductType[ProductType.M30_SERIES.ordinal()]);
@@ -42,7 +42,7 @@ public class Example {
         System.out.println("AreaShape.CIRCLE -> " + FlyZoneShape$1.$SwitchMap$dji$component$flysafe$model$FlyForbidElement$AreaShape[FlyForbidElement.AreaShape.CIRCLE.ordinal()]);
         System.out.println("video channel ProductType.DJI_MAVIC_3 -> " + IndustryVideoChannel$10.$SwitchMap$dji$sdk$keyvalue$value$product$ProductType[ProductType.DJI_MAVIC_3.ordinal()]);
 
-        // Jobs 4 to 6: fly checks and warning levels.
+        // Fly checks and warning levels.
         FlyDiagnosticRegistryKt.registerCheck(new DiagnosticConfig("AircraftSafety", FlyDiagnosticConstants.FaultCodes.Code180002), config -> Unit.INSTANCE);
         FlyDiagnosticRegistryKt.registerCheck(new DiagnosticConfig("WirelessLink", FlyDiagnosticConstants.StateCodes.Code110001), config -> {
             config.setLevel(WarningLevel.WARNING);
@@ -51,7 +51,7 @@ public class Example {
         System.out.println("all check results -> " + FlyDiagnosticRegistryKt.getAllCheckResults());
         System.out.println("level of WarningCodes.Code60005 -> " + WarningLevelResolverKt.resolveWarningLevel(new DiagnosticSource(FlyDiagnosticConstants.WarningCodes.Code60005)));
 
-        // Job 7: payload widget icon state.
+        // Payload widget icon state.
         Widget list = new Widget(WidgetType.LIST, 2);
         System.out.println("SWITCH at 1 -> " + PayloadWidgetIconKt.findIconState(new Widget(WidgetType.SWITCH, 1)));
         System.out.println("LIST -> " + PayloadWidgetIconKt.findIconState(list));
@@ -61,7 +61,7 @@ public class Example {
             System.out.println("require LIST -> " + e);
         }
 
-        // Job 8: wayline IDs of a KMZ file.
+        // Wayline IDs of a KMZ file.
         Path kmz = Files.createTempDirectory("example").resolve("mission.kmz");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(kmz.toFile()))) {
             zip.putNextEntry(new ZipEntry("wpmz/waylines.wpml"));
@@ -76,7 +76,7 @@ public class Example {
         manager.destroy();
         System.out.println("destroyed");
 
-        // Job 9: an HTTP callback that writes only onFailure and onResponse.
+        // An HTTP callback that writes only onFailure and onResponse.
         DJIHttpCallback<String> callback = new DJIHttpCallback<String>() {
             @Override
             public void onFailure(IDJIError error) {

@@ -29,11 +29,11 @@ class FlyDiagnosticTest {
         registerCheck(DiagnosticConfig("GimbalCamera", FlyDiagnosticConstants.WarningCodes.Code60003)) { it.level = WarningLevel.NORMAL }
 
         val all = getAllCheckResults()
-        assertEquals(DiagnosticResult(180001, WarningLevel.SERIOUS_WARNING), all[180001])
-        assertEquals(DiagnosticResult(60003, WarningLevel.NORMAL), all[60003])
+        assertEquals(DiagnosticResult(FlyDiagnosticConstants.FaultCodes.Code180001, WarningLevel.SERIOUS_WARNING), all[FlyDiagnosticConstants.FaultCodes.Code180001])
+        assertEquals(DiagnosticResult(FlyDiagnosticConstants.WarningCodes.Code60003, WarningLevel.NORMAL), all[FlyDiagnosticConstants.WarningCodes.Code60003])
 
         val wirelessOnly = getCheckResults(::inspectWirelessLink)
-        assertEquals(DiagnosticResult(180001, WarningLevel.SERIOUS_WARNING), wirelessOnly[180001])
-        assertFalse(60003 in wirelessOnly)
+        assertEquals(DiagnosticResult(FlyDiagnosticConstants.FaultCodes.Code180001, WarningLevel.SERIOUS_WARNING), wirelessOnly[FlyDiagnosticConstants.FaultCodes.Code180001])
+        assertFalse(FlyDiagnosticConstants.WarningCodes.Code60003 in wirelessOnly)
     }
 }
